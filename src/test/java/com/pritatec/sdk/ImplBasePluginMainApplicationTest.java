@@ -40,8 +40,9 @@ public class ImplBasePluginMainApplicationTest {
         prefs.edit().putInt("interface_language", 3).putString("other", "kept").commit();
         app.onCreate();
         assertEquals(6, prefs.getInt("interface_language", 0));
-        assertTrue(onDisk().contains("<int name=\"interface_language\" value=\"6\" />"));
-        assertTrue(onDisk().contains("<string name=\"other\">kept</string>"));
+        String xml = onDisk();
+        assertTrue(xml.contains("<int name=\"interface_language\" value=\"6\" />"));
+        assertTrue(xml.contains("<string name=\"other\">kept</string>"));
     }
 
     @Test
