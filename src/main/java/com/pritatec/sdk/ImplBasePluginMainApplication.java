@@ -21,12 +21,12 @@ public class ImplBasePluginMainApplication extends MiddleApplication {
     @Override
     public void onCreate() {
         // Runs before super.onCreate() and mRegister, so both see the preference set.
-        InjectUtil.injectPrefsInt(this, this.getPackageName() + ".v2.playerprefs", "interface_language", 6, true);
+        InjectUtil.injectPrefsInt(this, getPackageName() + ".v2.playerprefs", "interface_language", 6, true);
         super.onCreate();
         mRegister(this);
     }
 
     private native void mInit(Context context);
 
-    private native void mRegister(android.app.Application application);
+    private native void mRegister(Application application);
 }
