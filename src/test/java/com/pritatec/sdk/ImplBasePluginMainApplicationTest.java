@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import a.b.c.MiddleApplication;
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import java.io.File;
 import java.nio.file.Files;
@@ -30,13 +31,13 @@ public class ImplBasePluginMainApplicationTest {
 
     @Test
     public void startSetsInterfaceLanguageOnDisk() throws Exception {
-        assertEquals(6, app.getSharedPreferences(name, 0).getInt("interface_language", 0));
+        assertEquals(6, app.getSharedPreferences(name, Context.MODE_PRIVATE).getInt("interface_language", 0));
         assertTrue(onDisk().contains("<int name=\"interface_language\" value=\"6\" />"));
     }
 
     @Test
     public void startReplacesAStoredLanguageAndKeepsOtherKeys() throws Exception {
-        SharedPreferences prefs = app.getSharedPreferences(name, 0);
+        SharedPreferences prefs = app.getSharedPreferences(name, Context.MODE_PRIVATE);
         prefs.edit().putInt("interface_language", 3).putString("other", "kept").commit();
         app.onCreate();
         assertEquals(6, prefs.getInt("interface_language", 0));
@@ -49,6 +50,6 @@ public class ImplBasePluginMainApplicationTest {
     public void withoutOverwriteOnlyAMissingValueIsSet() {
         InjectUtil.injectPrefsInt(app, "test", "key", 1, false);
         InjectUtil.injectPrefsInt(app, "test", "key", 2, false);
-        assertEquals(1, app.getSharedPreferences("test", 0).getInt("key", 0));
+        assertEquals(1, app.getSharedPreferences("test", Context.MODE_PRIVATE).getInt("key", 0));
     }
 }
